@@ -1,6 +1,5 @@
 package it.jalmenia.pagamenti.recordpayment.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Logger;
 
@@ -17,13 +16,9 @@ public class RegistraPagamento_Service extends Service
     private final static Logger logger = Logger.getLogger(RegistraPagamento_Service.class.getName());
 
 	static {
-        URL url = null;
-        try {
-            URL baseUrl = RegistraPagamento_Service.class.getResource(".");
-            url = new URL(baseUrl, "classpath:wsdl/registraPagamento.wsdl");
-        } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'classpath:wsdl/registraPagamento.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+        URL url = RegistraPagamento_Service.class.getClassLoader().getResource("wsdl/registraPagamento.wsdl");
+        if (url == null) {
+            logger.warning("Failed to create URL for the wsdl Location: 'classpath:wsdl/registraPagamento.wsdl'");
         }
         REGISTRAPAGAMENTO_WSDL_LOCATION = url;
     }

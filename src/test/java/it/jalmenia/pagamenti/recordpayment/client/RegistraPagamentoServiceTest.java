@@ -23,7 +23,9 @@ public class RegistraPagamentoServiceTest {
         socket.close();
         Endpoint endpoint = PagamentiCoreServiceStub.pubblica(url);
         try {
-            PagamentiCoreService port = new RegistraPagamento_Service().getPagamentiCoreServiceImplPort();
+            RegistraPagamento_Service service = new RegistraPagamento_Service();
+            assertNotNull(service.getWSDLDocumentLocation());
+            PagamentiCoreService port = service.getPagamentiCoreServiceImplPort();
             ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);
 
             RegistraPagamentoServiceRequest request = new RegistraPagamentoServiceRequest();
