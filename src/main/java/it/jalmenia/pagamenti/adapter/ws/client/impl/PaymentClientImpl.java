@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.apache.http.Consts;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
@@ -46,7 +47,7 @@ public class PaymentClientImpl implements PaymentClient{
 			
 			HttpResponse response = client.execute(postRequest);
 	
-			if (response.getStatusLine().getStatusCode() != 200 && response.getStatusLine().getStatusCode() != 201) {
+			if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK && response.getStatusLine().getStatusCode() != HttpStatus.SC_CREATED) {
 				throw new RuntimeException("Errore durante l'invio dei dati di pagamento all'indirizzo '"+uri+"' : HTTP error code : "+ response.getStatusLine().getStatusCode() + " - "+response.getStatusLine().getReasonPhrase());
 			}
 	
