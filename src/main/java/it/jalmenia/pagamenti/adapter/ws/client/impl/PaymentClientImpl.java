@@ -60,8 +60,7 @@ public class PaymentClientImpl implements PaymentClient{
 			
 			client.close();
 			
-			PaymentResponse readValue = mapper.readValue(responseStringBuffer.toString(), PaymentResponse.class);
-			return readValue;			
+			return mapper.readValue(responseStringBuffer.toString(), PaymentResponse.class);
 		}
 		catch (Exception e) {
 			log.error("startPayment :: "+e.getMessage(), e);
